@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK, which is not served here: there is no ad service to initialize.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String appId) {
+    }
+}
