@@ -35,12 +35,12 @@ public class Page1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
-        name = (EditText) findViewById(R.id.etxname);
-        phone = (EditText) findViewById(R.id.etxphone);
-        email = (EditText) findViewById(R.id.etxemail);
-        btnsave = (Button) findViewById(R.id.btnsave);
-        btnretrive = (Button) findViewById(R.id.btnretrive);
-        btnclear = (Button) findViewById(R.id.btnclear);
+        name = findViewById(R.id.etxname);
+        phone = findViewById(R.id.etxphone);
+        email = findViewById(R.id.etxemail);
+        btnsave = findViewById(R.id.btnsave);
+        btnretrive = findViewById(R.id.btnretrive);
+        btnclear = findViewById(R.id.btnclear);
 
         // Fields are filled only for keys already stored, so on first launch they keep whatever
         // text the layout gives them.
@@ -124,7 +124,7 @@ public class Page1 extends AppCompatActivity {
      * interstitial.
      */
     private void add(){
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -56,16 +56,16 @@ public class Page3 extends AppCompatActivity {
         setContentView(R.layout.activity_page3);
 
 
-        sendButton1 = (Button) findViewById(R.id.send1);
-        sendButton2 = (Button) findViewById(R.id.send2);
-        sendButton3 = (Button) findViewById(R.id.send3);
-        sendButton4 = (Button) findViewById(R.id.send4);
-        sendButton5 = (Button) findViewById(R.id.send5);
-        sendButton6 = (Button) findViewById(R.id.send6);
-        sendButton7 = (Button) findViewById(R.id.send7);
-        sendButton8 = (Button) findViewById(R.id.send8);
-        sendButton9 = (Button) findViewById(R.id.send9);
-        sendButton10 = (Button) findViewById(R.id.send10);
+        sendButton1 = findViewById(R.id.send1);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
         //copy
         messageView1 =  findViewById(R.id.text1);
         copyButton1 =  findViewById(R.id.copy1);
@@ -286,7 +286,7 @@ public class Page3 extends AppCompatActivity {
      * loads. This runs on every onCreate.
      */
     private void add(){
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
