@@ -116,14 +116,14 @@ public class Page1 extends AppCompatActivity {
         });
         // Ads are set up after the listeners, so the form works while the ad requests are still
         // pending.
-        add();
+        loadAds();
     }
     /**
      * Loads the banner, then requests an interstitial that is shown as soon as it loads. This runs
      * in every onCreate, so each recreation of the activity, such as a rotation, asks for a new
      * interstitial.
      */
-    private void add(){
+    private void loadAds(){
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -191,7 +191,7 @@ public class Page3 extends AppCompatActivity {
 
 
         // Ads are set up only after all ten copy buttons have their listeners.
-        add();
+        loadAds();
     }
     /**
      * Opens a messaging app with its text prefilled and no recipient. The user picks the recipient
@@ -285,7 +285,7 @@ public class Page3 extends AppCompatActivity {
      * Same as Page1: loads the banner, then requests an interstitial that is shown as soon as it
      * loads. This runs on every onCreate.
      */
-    private void add(){
+    private void loadAds(){
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
